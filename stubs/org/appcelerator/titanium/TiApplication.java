@@ -1,0 +1,23 @@
+// Stand-in for the Titanium SDK's Application: the hooks that the app's Application calls.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+import android.util.Log;
+
+public abstract class TiApplication extends Application
+{
+	protected ITiAppInfo appInfo;
+
+	protected void postAppInfo()
+	{
+		Log.i("TiApplication", appInfo.getName() + " " + appInfo.getVersion() + " (" + appInfo.getId() + ")");
+	}
+
+	protected void postOnCreate()
+	{
+	}
+
+	public void verifyCustomModules(TiRootActivity rootActivity)
+	{
+	}
+}
